@@ -1,0 +1,5 @@
+// Stand-in: the listener type.
+package org.bukkit.event;
+
+public interface Listener {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the plugin type.
+package org.bukkit.plugin;
+
+public interface Plugin {
+}

@@ -1,0 +1,7 @@
+// Stand-in: the plugin manager.
+package org.bukkit.plugin;
+
+public interface PluginManager {
+
+    void registerEvents(org.bukkit.event.Listener listener, Plugin plugin);
+}

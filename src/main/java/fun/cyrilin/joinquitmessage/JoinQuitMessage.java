@@ -21,12 +21,12 @@ public class JoinQuitMessage extends JavaPlugin {
     public static FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 
     public void onEnable() {
-        Bukkit.getConsoleSender().sendMessage("&b ▐▄▄▄      ▪   ▐ ▄ .▄▄▄  ▄• ▄▌▪  ▄▄▄▄▄");
-        Bukkit.getConsoleSender().sendMessage("&b  ·██ ▄█▀▄ ██ •█▌▐█▐▀•▀█ █▪██▌██ •██  ");
-        Bukkit.getConsoleSender().sendMessage("&b▪▄ ██▐█▌.▐▌▐█·▐█▐▐▌█▌·.█▌█▌▐█▌▐█· ▐█.▪");
-        Bukkit.getConsoleSender().sendMessage("&b▐▌▐█▌▐█▌.▐▌▐█▌██▐█▌▐█▪▄█·▐█▄█▌▐█▌ ▐█▌·");
-        Bukkit.getConsoleSender().sendMessage("&b ▀▀▀• ▀█▄▀▪▀▀▀▀▀ █▪·▀▀█.  ▀▀▀ ▀▀▀ ▀▀▀ ");
-        Bukkit.getConsoleSender().sendMessage("&av1.2 &7by: &cSample&4Maker");
+        Bukkit.getConsoleSender().sendMessage("§b ▐▄▄▄      ▪   ▐ ▄ .▄▄▄  ▄• ▄▌▪  ▄▄▄▄▄");
+        Bukkit.getConsoleSender().sendMessage("§b  ·██ ▄█▀▄ ██ •█▌▐█▐▀•▀█ █▪██▌██ •██  ");
+        Bukkit.getConsoleSender().sendMessage("§b▪▄ ██▐█▌.▐▌▐█·▐█▐▐▌█▌·.█▌█▌▐█▌▐█· ▐█.▪");
+        Bukkit.getConsoleSender().sendMessage("§b▐▌▐█▌▐█▌.▐▌▐█▌██▐█▌▐█▪▄█·▐█▄█▌▐█▌ ▐█▌·");
+        Bukkit.getConsoleSender().sendMessage("§b ▀▀▀• ▀█▄▀▪▀▀▀▀▀ █▪·▀▀█.  ▀▀▀ ▀▀▀ ▀▀▀ ");
+        Bukkit.getConsoleSender().sendMessage("§av1.2 §7by: §cSample§4Maker");
 
         // Runs before listener registration, so cfg already holds the default messages when the
         // first event arrives.
